@@ -1,0 +1,3 @@
+package cynevio.androidprogramming.examples.chronometer;
+// PLACEHOLDER
+public class frag_chronometer extends androidx.fragment.app.Fragment {}

@@ -1,0 +1,3 @@
+package cynevio.androidprogramming.examples.imagebutton;
+// PLACEHOLDER
+public class frag_imagebutton extends androidx.fragment.app.Fragment {}

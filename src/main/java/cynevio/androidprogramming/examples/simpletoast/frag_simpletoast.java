@@ -1,0 +1,3 @@
+package cynevio.androidprogramming.examples.simpletoast;
+// PLACEHOLDER
+public class frag_simpletoast extends androidx.fragment.app.Fragment {}

@@ -1,0 +1,3 @@
+package cynevio.androidprogramming.examples.textclock;
+// PLACEHOLDER
+public class frag_textclock extends androidx.fragment.app.Fragment {}

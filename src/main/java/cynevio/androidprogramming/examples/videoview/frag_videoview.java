@@ -1,0 +1,3 @@
+package cynevio.androidprogramming.examples.videoview;
+// PLACEHOLDER
+public class frag_videoview extends androidx.fragment.app.Fragment {}
