@@ -2,6 +2,7 @@ package cynevio.androidprogramming.examples;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -208,10 +209,17 @@ public class ExampleRows0to16Test {
     }
 
     @Test
-    public void headingAndLastRowsOpenNothing() {
+    public void listShowsItsRowsHeadingsOpenNothingAndBackClosesAnExample() {
         activity_exampleslist list = ExampleRows.start();
+        assertEquals("Examples", list.getTitle().toString());
+        assertEquals(43, ((ListView) list.findViewById(R.id.lst1)).getCount());
         assertNull(ExampleRows.open(list, 17));
         assertNull(ExampleRows.open(list, 41));
         assertNull(ExampleRows.open(list, 42));
+        assertNotNull(ExampleRows.open(list, 2));
+        list.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(list.getSupportFragmentManager().findFragmentById(R.id.mylayout));
+        assertFalse(list.isFinishing());
     }
 }
