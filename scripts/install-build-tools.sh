@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Installs Debian's aapt and the Android framework resources it compiles against, where missing.
+# Installs Debian's aapt, the Android framework resources it compiles against and unzip, where missing.
 set -e
 if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
   apt-get update -qq
