@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 /**
  * Entry screen that plays two view animations and, after a fixed delay on a background thread,
- * opens appstartupscreen and closes itself.
+ * opens appstartupscreen and closes itself, unless it is destroyed first.
  */
 public class Splashscreen extends Activity {
 	Thread splashTread;
@@ -33,6 +33,13 @@ public class Splashscreen extends Activity {
 		setContentView(R.layout.activity_splashscreen);
 		
 		StartAnimations();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A splash that is left or recreated stops its timer, so it opens no screen of its own.
+		splashTread.interrupt();
+		super.onDestroy();
 	}
 
 	private void StartAnimations() {
@@ -78,9 +85,9 @@ public class Splashscreen extends Activity {
 				} catch (InterruptedException e) {
 					// do nothing
 				} finally {
-					// Runs on both the normal and the interrupted path, so the splash always
-					// closes, and on success finish is called twice.
-					finish();
+					// On success finish is called twice. An interrupted splash is already destroyed
+					// and finishes nothing: after a rotation its token is the new instance's.
+					if (!isDestroyed()) finish();
 				}
 
 			}

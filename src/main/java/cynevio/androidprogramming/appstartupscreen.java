@@ -142,6 +142,13 @@ public class appstartupscreen extends AppCompatActivity implements
 	 }
 
 	@Override
+	protected void onDestroy() {
+		// Lets go of the rewarded ad, which holds this activity as its listener.
+		rewardedVideoAd.destroy(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed() {
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 		// Back closes an open drawer first and only leaves the screen when the drawer is already
@@ -485,7 +492,7 @@ public class appstartupscreen extends AppCompatActivity implements
 		else if(id==R.id.donate)
 		{
 			// When the ad is not ready, picking this item only reloads the interstitial; no other
-			// action runs, and no close listener is set.
+			// action runs, and closing the ad runs none, not an earlier item's.
 			if(interstitial.isLoaded())
 				interstitial.show();
 			else{
@@ -494,6 +501,7 @@ public class appstartupscreen extends AppCompatActivity implements
 				interstitial.setAdUnitId(getString(R.string.interstial_ad_unit_id));
 				interstitial.loadAd(adRequest);
 			}
+			interstitial.setAdListener(new AdListener() {});
 
 		}
 		else if (id == R.id.share) {

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.TranslateAnimation;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -82,6 +83,19 @@ public class AppShellTest {
         appstartupscreen home = Robolectric.buildActivity(appstartupscreen.class, next).setup().get();
         System.out.println("Home screen: " + shownText(home, R.id.androidtheory) + " | "
                 + shownText(home, R.id.androidexamples) + " | " + shownText(home, R.id.androidquestions));
+    }
+
+    @Test
+    public void splashLeftOrRecreatedOpensNoScreenOfItsOwn() throws Exception {
+        ActivityController<Splashscreen> controller = Robolectric.buildActivity(Splashscreen.class).setup();
+        Splashscreen first = controller.get();
+        controller.recreate();
+        Splashscreen second = controller.get();
+        second.onBackPressed();
+        controller.pause().stop().destroy();
+        first.splashTread.join(10000);
+        second.splashTread.join(10000);
+        assertNull(shadowOf(second).getNextStartedActivity());
     }
 
     @Test
@@ -173,7 +187,12 @@ public class AppShellTest {
     @Test
     public void drawerOfBothActivitiesReachesEachItemAndCloses() {
         checkDrawer(Robolectric.setupActivity(appstartupscreen.class));
-        checkDrawer(Robolectric.setupActivity(activity_exampleslist.class));
+        activity_exampleslist list = Robolectric.setupActivity(activity_exampleslist.class);
+        ((ListView) list.findViewById(R.id.lst1)).performItemClick(null, 2, 2);
+        idle();
+        checkDrawer(list);
+        // Theory and questions take mylayout from the example that was open there.
+        assertNull(list.getSupportFragmentManager().findFragmentById(R.id.mylayout));
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import cynevio.androidprogramming.R;
@@ -816,6 +817,8 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
             } else {
 
                 //Show the intro screen fragment
+                // The framework manager can't remove an example (a support fragment) from mylayout.
+                getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 android.app.FragmentTransaction tx = getFragmentManager().beginTransaction();
                 frag_introscreen pvv = new frag_introscreen();
                 tx.addToBackStack(null);
@@ -838,6 +841,7 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                 @Override
                 public void onAdClosed() {
                     //Show the intro screen fragment
+                    getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     android.app.FragmentTransaction tx = getFragmentManager().beginTransaction();
                     frag_introscreen pvv = new frag_introscreen();
                     tx.addToBackStack(null);
@@ -887,6 +891,7 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
 
             } else {
 
+                getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 android.app.FragmentTransaction tx = getFragmentManager().beginTransaction();
                 frag_androidquestions pvv = new frag_androidquestions();
                 tx.addToBackStack(null);
@@ -906,6 +911,7 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
             interstitial.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
+                    getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     android.app.FragmentTransaction tx = getFragmentManager().beginTransaction();
                     frag_androidquestions pvv = new frag_androidquestions();
                     tx.addToBackStack(null);
@@ -1011,8 +1017,7 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
 
           else if (id == R.id.donate) {
 
-            // No listener is set in this branch. If an ad is shown, closing it runs whichever
-            // listener the current instance already holds from an earlier tap, if any.
+            // Donate has no action of its own, so closing the ad runs none, not an earlier tap's.
             if (interstitial.isLoaded()) {
                 interstitial.show();
 
@@ -1026,6 +1031,7 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
 
 
             }
+            interstitial.setAdListener(new AdListener() {});
 
     } else if (id == R.id.share) {
 

@@ -126,7 +126,8 @@ public class ExampleRows18to29Test {
 
     @Test
     public void toastPositioningTabsShowCodeAndTenToasts() {
-        View root = open(28);
+        activity_exampleslist list = ExampleRows.start();
+        View root = ExampleRows.open(list, 28).getView();
         TabLayout tabs = root.findViewById(R.id.tablayout);
         ViewPager pager = root.findViewById(R.id.viewPager1);
         String[] titles = {"Main Activity", "XML File", "Manifest File", "Output"};
@@ -151,6 +152,10 @@ public class ExampleRows18to29Test {
         assertEquals(Gravity.CENTER_VERTICAL, shown.get(0).getGravity());
         assertEquals("Top Left Toast", ShadowToast.getTextOfLatestToast());
         assertEquals(Gravity.START | Gravity.TOP, ShadowToast.getLatestToast().getGravity());
+        // Leaving the example takes its tabs with it.
+        list.onBackPressed();
+        idle();
+        assertTrue(list.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class frag_toastpositioning extends Fragment {
         viewPager=(ViewPager)rootView.findViewById(R.id.viewPager1);
         // Tab order follows the order of addFrag calls, so titles and fragments must be added
         // together and in the same sequence.
-        PagerAdapter adapter=new PagerAdapter(getFragmentManager());
+        PagerAdapter adapter=new PagerAdapter(getChildFragmentManager());
         adapter.addFrag("Main Activity", new frag_toastpositioning1());
         adapter.addFrag("XML File",new frag_toastpositioning2());
         adapter.addFrag("Manifest File",new frag_toastpositioning3());

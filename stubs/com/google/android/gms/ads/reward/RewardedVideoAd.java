@@ -1,7 +1,9 @@
-// Stand-in for the ad service's RewardedVideoAd (see README, "Stand-ins"): it keeps its listener,
-// never loads a video (isLoaded() is always false), so nothing fires the listener, and show()
-// shows nothing.
+// Stand-in for the ad service's RewardedVideoAd (see README, "Stand-ins"): it keeps its listener
+// until destroy, never loads a video (isLoaded() is always false), so nothing fires the listener,
+// and show() shows nothing.
 package com.google.android.gms.ads.reward;
+
+import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -20,5 +22,9 @@ public final class RewardedVideoAd {
     }
 
     public void show() {
+    }
+
+    public void destroy(Context context) {
+        listener = null;
     }
 }
