@@ -47,14 +47,14 @@ public class Splashscreen extends Activity {
 		// Reset rewinds the animation to its start so it plays in full even if this instance was
 		// used before.
 		anim.reset();
-		LinearLayout l=(LinearLayout) findViewById(R.id.lin_lay);
+		LinearLayout l=findViewById(R.id.lin_lay);
 		l.clearAnimation();
 		l.startAnimation(anim); // apply the animation from alpha.xml
 
 		anim = AnimationUtils.loadAnimation(this, R.anim.translate);
 		anim.reset();
-		TextView iv = (TextView) findViewById(R.id.splash);
-		TextView iv1 = (TextView) findViewById(R.id.splash1);
+		TextView iv = findViewById(R.id.splash);
+		TextView iv1 = findViewById(R.id.splash1);
 		iv.clearAnimation();
 		iv1.clearAnimation();
 		iv.startAnimation(anim); // apply the animation translate.xml

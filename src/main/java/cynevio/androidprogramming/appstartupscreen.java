@@ -64,7 +64,7 @@ public class appstartupscreen extends AppCompatActivity implements
 		// The ad listener is attached before the load, so onRewardedVideoAdLoaded can see the
 		// result.
 		loadRewardedVideoAd();
-		linearLayout=(RelativeLayout)findViewById(R.id.mylayout);
+		linearLayout=findViewById(R.id.mylayout);
 		// The layout background must be an AnimationDrawable, or this cast throws
 		// ClassCastException.
 		animationDrawable=(AnimationDrawable)linearLayout.getBackground();
@@ -72,9 +72,9 @@ public class appstartupscreen extends AppCompatActivity implements
 		animationDrawable.setEnterFadeDuration(4500);
 		animationDrawable.setExitFadeDuration(4500);
 		animationDrawable.start();
-		textView1=(TextView)findViewById(R.id.androidtheory);
-		textView2=(TextView)findViewById(R.id.androidexamples);
-		textView3=(TextView)findViewById(R.id.androidquestions);
+		textView1=findViewById(R.id.androidtheory);
+		textView2=findViewById(R.id.androidexamples);
+		textView3=findViewById(R.id.androidquestions);
 		textView1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -111,7 +111,7 @@ public class appstartupscreen extends AppCompatActivity implements
 				transaction.commit();
 			}
 		});
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		interstitial = new InterstitialAd(appstartupscreen.this);
 		// The same ad unit id string resource is reused for every later InterstitialAd built in
@@ -119,13 +119,13 @@ public class appstartupscreen extends AppCompatActivity implements
 		interstitial.setAdUnitId(getString(R.string.interstial_ad_unit_id));
 		interstitial.loadAd(adRequest);
 
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 				this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 		drawer.addDrawerListener(toggle);
 		toggle.syncState();
 
-		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+		NavigationView navigationView = findViewById(R.id.nav_view);
 		navigationView.setNavigationItemSelectedListener(this);
 	}
 
@@ -150,7 +150,7 @@ public class appstartupscreen extends AppCompatActivity implements
 
 	@Override
 	public void onBackPressed() {
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		// Back closes an open drawer first and only leaves the screen when the drawer is already
 		// closed.
 		if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -577,7 +577,7 @@ public class appstartupscreen extends AppCompatActivity implements
 
 		}
 
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		// Runs for every item, including ids matched by no branch, and the item is always reported
 		// as handled.
 		drawer.closeDrawer(GravityCompat.START);

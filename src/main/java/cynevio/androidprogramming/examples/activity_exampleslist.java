@@ -118,14 +118,14 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
         // the activity is recreated.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         // Side menu taps go to onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this); //Sidemenu items action like startActvity
 
 
         // Declared final so the anonymous click listener below can capture it.
-        final ListView listView = (ListView) findViewById(R.id.lst1);
+        final ListView listView = findViewById(R.id.lst1);
 
         // Show the example names in the ListView
 

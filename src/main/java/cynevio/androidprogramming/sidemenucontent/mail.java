@@ -21,7 +21,7 @@ public class mail extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mail);
-        button = (Button) findViewById(R.id.sendmail);
+        button = findViewById(R.id.sendmail);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

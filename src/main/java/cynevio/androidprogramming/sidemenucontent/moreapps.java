@@ -21,7 +21,7 @@ public class moreapps extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moreapps);
-        button = (Button) findViewById(R.id.viewstore);
+        button = findViewById(R.id.viewstore);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,9 +38,8 @@ public class ExampleRows0to16Test {
         root = ExampleRows.open(row).getView();
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T v(int id) {
-        return (T) root.findViewById(id);
+        return root.findViewById(id);
     }
 
     private void click(int id) {

@@ -21,7 +21,7 @@ public class frag_adapterviewflipper extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_adapterviewflipper, container, false);
-        flipper = (AdapterViewFlipper) rootView.findViewById(R.id.adapterViewFlipper1);
+        flipper = rootView.findViewById(R.id.adapterViewFlipper1);
         flipper.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, items));
         rootView.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override

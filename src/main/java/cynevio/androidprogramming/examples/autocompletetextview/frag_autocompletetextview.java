@@ -21,7 +21,7 @@ public class frag_autocompletetextview extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_autocompletetextview, container, false);
-        autoCompleteTextView = (AutoCompleteTextView) rootView.findViewById(R.id.autoCompleteTextView1);
+        autoCompleteTextView = rootView.findViewById(R.id.autoCompleteTextView1);
         autoCompleteTextView.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_dropdown_item_1line, words));
         autoCompleteTextView.setThreshold(1);
         return rootView;

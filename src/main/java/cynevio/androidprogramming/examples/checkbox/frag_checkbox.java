@@ -20,8 +20,8 @@ public class frag_checkbox extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_checkbox, container, false);
-        checkBoxes = new CheckBox[]{(CheckBox) rootView.findViewById(R.id.checkBox1),
-                (CheckBox) rootView.findViewById(R.id.checkBox2), (CheckBox) rootView.findViewById(R.id.checkBox3)};
+        checkBoxes = new CheckBox[]{rootView.findViewById(R.id.checkBox1),
+                rootView.findViewById(R.id.checkBox2), rootView.findViewById(R.id.checkBox3)};
         rootView.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

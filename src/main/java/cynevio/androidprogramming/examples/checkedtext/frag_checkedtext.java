@@ -19,7 +19,7 @@ public class frag_checkedtext extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_checkedtext, container, false);
-        checkedTextView = (CheckedTextView) rootView.findViewById(R.id.checkedTextView1);
+        checkedTextView = rootView.findViewById(R.id.checkedTextView1);
         checkedTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,10 +22,10 @@ public class frag_chronometer extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_chronometer, container, false);
-        chronometer = (Chronometer) rootView.findViewById(R.id.chronometer1);
-        start = (Button) rootView.findViewById(R.id.button1);
-        stop = (Button) rootView.findViewById(R.id.button2);
-        reset = (Button) rootView.findViewById(R.id.button3);
+        chronometer = rootView.findViewById(R.id.chronometer1);
+        start = rootView.findViewById(R.id.button1);
+        stop = rootView.findViewById(R.id.button2);
+        reset = rootView.findViewById(R.id.button3);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class frag_customlistview extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_customlistview, container, false);
-        listView = (ListView) rootView.findViewById(R.id.listView1);
+        listView = rootView.findViewById(R.id.listView1);
         listView.setAdapter(new RowAdapter(getContext()));
         return rootView;
     }

@@ -21,7 +21,7 @@ public class frag_customtoast extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_customtoast, container, false);
-        button = (Button) rootView.findViewById(R.id.button1);
+        button = rootView.findViewById(R.id.button1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,9 +23,9 @@ public class frag_datepicker extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_datepicker, container, false);
-        datePicker = (DatePicker) rootView.findViewById(R.id.datePicker1);
-        button = (Button) rootView.findViewById(R.id.button1);
-        textView = (TextView) rootView.findViewById(R.id.textView1);
+        datePicker = rootView.findViewById(R.id.datePicker1);
+        button = rootView.findViewById(R.id.button1);
+        textView = rootView.findViewById(R.id.textView1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

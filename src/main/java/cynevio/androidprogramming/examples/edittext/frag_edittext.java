@@ -20,7 +20,7 @@ public class frag_edittext extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_edittext, container, false);
-        editText = (EditText) rootView.findViewById(R.id.editText1);
+        editText = rootView.findViewById(R.id.editText1);
         rootView.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -28,7 +28,7 @@ public class frag_expandablelistview extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_expandablelistview, container, false);
-        expandableListView = (ExpandableListView) rootView.findViewById(R.id.expandableListView1);
+        expandableListView = rootView.findViewById(R.id.expandableListView1);
 
         // SimpleExpandableListAdapter reads one map per row; the "name" key goes into text1.
         List<Map<String, String>> groupData = new ArrayList<Map<String, String>>();

@@ -20,7 +20,7 @@ public class frag_imagebutton extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_imagebutton, container, false);
-        imageButton = (ImageButton) rootView.findViewById(R.id.imageButton1);
+        imageButton = rootView.findViewById(R.id.imageButton1);
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class frag_imageswitcher extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_imageswitcher, container, false);
-        imageSwitcher = (ImageSwitcher) rootView.findViewById(R.id.imageSwitcher1);
+        imageSwitcher = rootView.findViewById(R.id.imageSwitcher1);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {

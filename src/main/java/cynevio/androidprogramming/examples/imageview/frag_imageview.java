@@ -19,7 +19,7 @@ public class frag_imageview extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_imageview, container, false);
-        imageView = (ImageView) rootView.findViewById(R.id.imageView1);
+        imageView = rootView.findViewById(R.id.imageView1);
         imageView.setImageResource(R.drawable.sample_image2);
         return rootView;
     }

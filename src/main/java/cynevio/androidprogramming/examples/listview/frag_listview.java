@@ -23,7 +23,7 @@ public class frag_listview extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_listview, container, false);
-        listView = (ListView) rootView.findViewById(R.id.listView1);
+        listView = rootView.findViewById(R.id.listView1);
         // simple_list_item_1 is a built-in row layout holding one TextView.
         listView.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, items));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -21,7 +21,7 @@ public class frag_multiautocompletetext extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_multiautocompletetext, container, false);
-        textView = (MultiAutoCompleteTextView) rootView.findViewById(R.id.multiAutoCompleteTextView1);
+        textView = rootView.findViewById(R.id.multiAutoCompleteTextView1);
         textView.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_dropdown_item_1line, words));
         textView.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
         textView.setThreshold(1);

@@ -22,7 +22,7 @@ public class frag_popupmenu extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_popupmenu, container, false);
-        button = (Button) rootView.findViewById(R.id.button1);
+        button = rootView.findViewById(R.id.button1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

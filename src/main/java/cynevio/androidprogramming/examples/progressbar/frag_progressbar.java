@@ -21,8 +21,8 @@ public class frag_progressbar extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_progressbar, container, false);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar1);
-        textView = (TextView) rootView.findViewById(R.id.textView1);
+        progressBar = rootView.findViewById(R.id.progressBar1);
+        textView = rootView.findViewById(R.id.textView1);
         rootView.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,11 +21,11 @@ public class frag_radiobutton extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_radiobutton, container, false);
-        radioGroup = (RadioGroup) rootView.findViewById(R.id.radioGroup1);
+        radioGroup = rootView.findViewById(R.id.radioGroup1);
         rootView.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RadioButton checked = (RadioButton) rootView.findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioButton checked = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
                 Toast.makeText(getContext(), checked.getText(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -21,8 +21,8 @@ public class frag_ratingbar extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_ratingbar, container, false);
-        ratingBar = (RatingBar) rootView.findViewById(R.id.ratingBar1);
-        textView = (TextView) rootView.findViewById(R.id.textView1);
+        ratingBar = rootView.findViewById(R.id.ratingBar1);
+        textView = rootView.findViewById(R.id.textView1);
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {

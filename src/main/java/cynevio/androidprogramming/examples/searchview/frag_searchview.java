@@ -24,8 +24,8 @@ public class frag_searchview extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_searchview, container, false);
-        searchView = (SearchView) rootView.findViewById(R.id.searchView1);
-        listView = (ListView) rootView.findViewById(R.id.listView1);
+        searchView = rootView.findViewById(R.id.searchView1);
+        listView = rootView.findViewById(R.id.listView1);
         adapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, countries);
         listView.setAdapter(adapter);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

@@ -21,8 +21,8 @@ public class frag_seekbar extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_seekbar, container, false);
-        seekBar = (SeekBar) rootView.findViewById(R.id.seekBar1);
-        textView = (TextView) rootView.findViewById(R.id.textView1);
+        seekBar = rootView.findViewById(R.id.seekBar1);
+        textView = rootView.findViewById(R.id.textView1);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -24,8 +24,8 @@ public class frag_spinner extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_spinner, container, false);
-        spinner = (Spinner) rootView.findViewById(R.id.spinner1);
-        textView = (TextView) rootView.findViewById(R.id.textView1);
+        spinner = rootView.findViewById(R.id.spinner1);
+        textView = rootView.findViewById(R.id.textView1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, items);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);

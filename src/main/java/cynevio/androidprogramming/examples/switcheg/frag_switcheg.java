@@ -22,8 +22,8 @@ public class frag_switcheg extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_switcheg, container, false);
-        aSwitch = (Switch) rootView.findViewById(R.id.switch1);
-        textView = (TextView) rootView.findViewById(R.id.textView1);
+        aSwitch = rootView.findViewById(R.id.switch1);
+        textView = rootView.findViewById(R.id.textView1);
         aSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -19,8 +19,8 @@ public class frag_textclock extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_textclock, container, false);
-        textClock12 = (TextClock) rootView.findViewById(R.id.textClock1);
-        textClock24 = (TextClock) rootView.findViewById(R.id.textClock2);
+        textClock12 = rootView.findViewById(R.id.textClock1);
+        textClock24 = rootView.findViewById(R.id.textClock2);
         // A TextClock uses format24Hour when the phone is set to 24 hour time, else format12Hour,
         // so each clock gets the same pattern for both to keep its style on every phone.
         textClock12.setFormat12Hour("hh:mm:ss a");

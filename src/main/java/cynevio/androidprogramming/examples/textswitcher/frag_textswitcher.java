@@ -23,7 +23,7 @@ public class frag_textswitcher extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_textswitcher, container, false);
-        textSwitcher = (TextSwitcher) rootView.findViewById(R.id.textSwitcher1);
+        textSwitcher = rootView.findViewById(R.id.textSwitcher1);
         textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {

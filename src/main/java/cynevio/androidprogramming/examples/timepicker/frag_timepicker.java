@@ -25,9 +25,9 @@ public class frag_timepicker extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_timepicker, container, false);
-        timePicker = (TimePicker) rootView.findViewById(R.id.timePicker1);
-        button = (Button) rootView.findViewById(R.id.button1);
-        textView = (TextView) rootView.findViewById(R.id.textView1);
+        timePicker = rootView.findViewById(R.id.timePicker1);
+        button = rootView.findViewById(R.id.button1);
+        textView = rootView.findViewById(R.id.textView1);
         timePicker.setIs24HourView(true);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

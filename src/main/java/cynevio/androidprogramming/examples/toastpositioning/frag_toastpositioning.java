@@ -34,8 +34,8 @@ public class frag_toastpositioning extends Fragment {
 
         AdRequest adRequest= new AdRequest.Builder().build();
 
-        tablayout=(TabLayout)rootView.findViewById(R.id.tablayout);
-        viewPager=(ViewPager)rootView.findViewById(R.id.viewPager1);
+        tablayout=rootView.findViewById(R.id.tablayout);
+        viewPager=rootView.findViewById(R.id.viewPager1);
         // Tab order follows the order of addFrag calls, so titles and fragments must be added
         // together and in the same sequence.
         PagerAdapter adapter=new PagerAdapter(getChildFragmentManager());

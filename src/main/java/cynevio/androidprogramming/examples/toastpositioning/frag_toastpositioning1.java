@@ -26,7 +26,7 @@ public class frag_toastpositioning1 extends fragment_textview implements CodeVie
 
         rootView = inflater.inflate(R.layout.frag_toastpositioning1,container, false);
 
-        mCodeView = (CodeView) rootView.findViewById(R.id.codeView);
+        mCodeView = rootView.findViewById(R.id.codeView);
 
         // This text is only displayed, never compiled, so edits here must be kept in step with the
         // runnable copy in frag_toastpositioning4 by hand.
@@ -46,7 +46,7 @@ public class frag_toastpositioning1 extends fragment_textview implements CodeVie
                 " protected void onCreate(Bundle savedInstanceState) {\n" +
                 " super.onCreate(savedInstanceState);\n" +
                 " setContentView(R.layout.activity_main);\n" +
-                " BGravity = (Button)findViewById(R.id.button1);\n" +
+                " BGravity = findViewById(R.id.button1);\n" +
                 " BGravity.setOnClickListener(new View.OnClickListener() {\n" +
                 " \n" +
                 " @Override\n" +

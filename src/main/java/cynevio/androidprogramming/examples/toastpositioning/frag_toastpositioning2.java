@@ -26,7 +26,7 @@ public class frag_toastpositioning2 extends fragment_textview implements CodeVie
 
         rootView = inflater.inflate(R.layout.frag_toastpositioning2,container, false);
 
-        mCodeView = (CodeView) rootView.findViewById(R.id.codeView);
+        mCodeView = rootView.findViewById(R.id.codeView);
 
         // The button id button1 in this XML must match the findViewById call shown in the source
         // tab for the example to read consistently.

@@ -26,7 +26,7 @@ public class frag_toastpositioning3 extends fragment_textview implements CodeVie
 
         rootView = inflater.inflate(R.layout.frag_toastpositioning3,container, false);
 
-        mCodeView = (CodeView) rootView.findViewById(R.id.codeView);
+        mCodeView = rootView.findViewById(R.id.codeView);
 
         // The package and activity name here must match the package line of the source tab.
         String code ="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +

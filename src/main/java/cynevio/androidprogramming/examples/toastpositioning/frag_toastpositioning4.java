@@ -25,7 +25,7 @@ public class frag_toastpositioning4 extends fragment_textview {
 
         rootView = inflater.inflate(R.layout.frag_toastpositioning4,container,false);
 
-        BGravity = (Button)rootView.findViewById(R.id.button1);
+        BGravity = rootView.findViewById(R.id.button1);
         // All ten toasts are queued from a single click and appear one after another rather than
         // together.
         BGravity.setOnClickListener(new View.OnClickListener() {

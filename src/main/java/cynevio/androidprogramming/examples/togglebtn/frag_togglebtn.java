@@ -21,7 +21,7 @@ public class frag_togglebtn extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_togglebtn, container, false);
-        toggleButton = (ToggleButton) rootView.findViewById(R.id.toggleButton1);
+        toggleButton = rootView.findViewById(R.id.toggleButton1);
         toggleButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

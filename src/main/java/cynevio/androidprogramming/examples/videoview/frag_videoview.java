@@ -23,7 +23,7 @@ public class frag_videoview extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_videoview, container, false);
-        videoView = (VideoView) rootView.findViewById(R.id.videoView1);
+        videoView = rootView.findViewById(R.id.videoView1);
         MediaController mediaController = new MediaController(getContext());
         mediaController.setAnchorView(videoView);
         videoView.setMediaController(mediaController);
