@@ -15,7 +15,7 @@ import android.widget.TextView;
  * opens appstartupscreen and closes itself, unless it is destroyed first.
  */
 public class Splashscreen extends Activity {
-	Thread splashTread;
+	Thread splashThread;
 	
 
 	@Override
@@ -38,7 +38,7 @@ public class Splashscreen extends Activity {
 	@Override
 	protected void onDestroy() {
 		// A splash that is left or recreated stops its timer, so it opens no screen of its own.
-		splashTread.interrupt();
+		splashThread.interrupt();
 		super.onDestroy();
 	}
 
@@ -53,17 +53,17 @@ public class Splashscreen extends Activity {
 
 		anim = AnimationUtils.loadAnimation(this, R.anim.translate);
 		anim.reset();
-		TextView iv = findViewById(R.id.splash);
-		TextView iv1 = findViewById(R.id.splash1);
-		iv.clearAnimation();
-		iv1.clearAnimation();
-		iv.startAnimation(anim); // apply the animation translate.xml
+		TextView tv = findViewById(R.id.splash);
+		TextView tv1 = findViewById(R.id.splash1);
+		tv.clearAnimation();
+		tv1.clearAnimation();
+		tv.startAnimation(anim); // apply the animation translate.xml
 		// Both text views share one Animation object, so they move in step from the same start
 		// time.
-		iv1.startAnimation(anim);
+		tv1.startAnimation(anim);
 
 		// Thread for displaying the SplashScreen
-		splashTread = new Thread() {
+		splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -92,6 +92,6 @@ public class Splashscreen extends Activity {
 
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 }

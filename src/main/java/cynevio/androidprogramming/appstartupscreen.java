@@ -46,7 +46,7 @@ public class appstartupscreen extends AppCompatActivity implements
 	Intent intent;
 	Button button;
 	AnimationDrawable animationDrawable;
-	RelativeLayout linearLayout;
+	RelativeLayout relativeLayout;
 	TextView textView1,textView2,textView3;
 	RewardedVideoAd rewardedVideoAd;
 	InterstitialAd interstitial;
@@ -64,10 +64,10 @@ public class appstartupscreen extends AppCompatActivity implements
 		// The ad listener is attached before the load, so onRewardedVideoAdLoaded can see the
 		// result.
 		loadRewardedVideoAd();
-		linearLayout=findViewById(R.id.mylayout);
+		relativeLayout=findViewById(R.id.mylayout);
 		// The layout background must be an AnimationDrawable, or this cast throws
 		// ClassCastException.
-		animationDrawable=(AnimationDrawable)linearLayout.getBackground();
+		animationDrawable=(AnimationDrawable)relativeLayout.getBackground();
 		// Each frame change cross-fades in and out over 4.5 s.
 		animationDrawable.setEnterFadeDuration(4500);
 		animationDrawable.setExitFadeDuration(4500);

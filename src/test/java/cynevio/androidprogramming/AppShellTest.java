@@ -76,7 +76,7 @@ public class AppShellTest {
         assertTrue(splash.findViewById(R.id.splash1).getAnimation() instanceof TranslateAnimation);
         controller.start().resume().visible();
         assertNull(shadowOf(splash).getNextStartedActivity());
-        splash.splashTread.join(10000);
+        splash.splashThread.join(10000);
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(appstartupscreen.class.getName(), next.getComponent().getClassName());
@@ -93,8 +93,8 @@ public class AppShellTest {
         Splashscreen second = controller.get();
         second.onBackPressed();
         controller.pause().stop().destroy();
-        first.splashTread.join(10000);
-        second.splashTread.join(10000);
+        first.splashThread.join(10000);
+        second.splashThread.join(10000);
         assertNull(shadowOf(second).getNextStartedActivity());
     }
 

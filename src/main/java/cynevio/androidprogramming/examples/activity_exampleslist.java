@@ -140,7 +140,7 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
                 // The branches are separate ifs rather than else-ifs. At most one can match
@@ -150,11 +150,11 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment textview*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    fragment_textview pvv = new fragment_textview();
+                    fragment_textview fragment = new fragment_textview();
                     // Putting the transaction on the back stack lets Back return to whatever
                     // R.id.mylayout held before, instead of leaving the activity.
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -163,9 +163,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                      /*Fragment editttect*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_edittext pvv = new frag_edittext();
+                    frag_edittext fragment = new frag_edittext();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -175,9 +175,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment button*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_button pvv = new frag_button();
+                    frag_button fragment = new frag_button();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -185,9 +185,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment radiobutton*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_radiobutton pvv = new frag_radiobutton();
+                    frag_radiobutton fragment = new frag_radiobutton();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -196,9 +196,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment checkbox*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_checkbox pvv = new frag_checkbox();
+                    frag_checkbox fragment = new frag_checkbox();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -206,9 +206,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment ratingbar*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_ratingbar pvv = new frag_ratingbar();
+                    frag_ratingbar fragment = new frag_ratingbar();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -216,9 +216,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment progressbar*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_progressbar pvv = new frag_progressbar();
+                    frag_progressbar fragment = new frag_progressbar();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -226,9 +226,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment seekbar*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_seekbar pvv = new frag_seekbar();
+                    frag_seekbar fragment = new frag_seekbar();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -236,9 +236,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment switcheg*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_switcheg pvv = new frag_switcheg();
+                    frag_switcheg fragment = new frag_switcheg();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -246,9 +246,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment togglebutton*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_togglebtn pvv = new frag_togglebtn();
+                    frag_togglebtn fragment = new frag_togglebtn();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -256,9 +256,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment spinner*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_spinner pvv = new frag_spinner();
+                    frag_spinner fragment = new frag_spinner();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -266,9 +266,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment autocompletetextview*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_autocompletetextview pvv = new frag_autocompletetextview();
+                    frag_autocompletetextview fragment = new frag_autocompletetextview();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -276,9 +276,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment multiautocomplete textview*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_multiautocompletetext pvv = new frag_multiautocompletetext();
+                    frag_multiautocompletetext fragment = new frag_multiautocompletetext();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -286,9 +286,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment checkedtextview*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_checkedtext pvv = new frag_checkedtext();
+                    frag_checkedtext fragment = new frag_checkedtext();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -296,9 +296,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment textswitcher*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_textswitcher pvv = new frag_textswitcher();
+                    frag_textswitcher fragment = new frag_textswitcher();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -306,9 +306,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                      /*Fragment imageswitcher*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_imageswitcher pvv = new frag_imageswitcher();
+                    frag_imageswitcher fragment = new frag_imageswitcher();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -316,9 +316,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment adapterviewflipper*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_adapterviewflipper pvv = new frag_adapterviewflipper();
+                    frag_adapterviewflipper fragment = new frag_adapterviewflipper();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -327,9 +327,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment imagebutton on click*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_imagebutton pvv = new frag_imagebutton();
+                    frag_imagebutton fragment = new frag_imagebutton();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -337,9 +337,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment imageview*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_imageview pvv = new frag_imageview();
+                    frag_imageview fragment = new frag_imageview();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -347,9 +347,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment videoviews*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_videoview pvv = new frag_videoview();
+                    frag_videoview fragment = new frag_videoview();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -358,9 +358,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment textclock*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_textclock pvv = new frag_textclock();
+                    frag_textclock fragment = new frag_textclock();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -368,9 +368,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
 
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_datepicker pvv = new frag_datepicker();
+                    frag_datepicker fragment = new frag_datepicker();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -379,9 +379,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment timepicker*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_timepicker pvv = new frag_timepicker();
+                    frag_timepicker fragment = new frag_timepicker();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -389,9 +389,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment chronometer*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_chronometer pvv = new frag_chronometer();
+                    frag_chronometer fragment = new frag_chronometer();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -400,9 +400,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment simple toast*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_simpletoast pvv = new frag_simpletoast();
+                    frag_simpletoast fragment = new frag_simpletoast();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -410,9 +410,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment toastposition*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_toastpositioning pvv = new frag_toastpositioning();
+                    frag_toastpositioning fragment = new frag_toastpositioning();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -420,9 +420,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment customtoast*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_customtoast pvv = new frag_customtoast();
+                    frag_customtoast fragment = new frag_customtoast();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -432,9 +432,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment listview*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_listview pvv = new frag_listview();
+                    frag_listview fragment = new frag_listview();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -442,9 +442,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment customlistview*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_customlistview pvv = new frag_customlistview();
+                    frag_customlistview fragment = new frag_customlistview();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -452,9 +452,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment expandablelistview*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_expandablelistview pvv = new frag_expandablelistview();
+                    frag_expandablelistview fragment = new frag_expandablelistview();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -462,9 +462,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                    /*Fragment gridview*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_gridview pvv = new frag_gridview();
+                    frag_gridview fragment = new frag_gridview();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -473,9 +473,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                    loadintads();
                     /*Fragment webview*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_webview pvv = new frag_webview();
+                    frag_webview fragment = new frag_webview();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -484,9 +484,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment Searchview*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_searchview pvv = new frag_searchview();
+                    frag_searchview fragment = new frag_searchview();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -496,9 +496,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment context menu*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_contextmenu pvv = new frag_contextmenu();
+                    frag_contextmenu fragment = new frag_contextmenu();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -506,9 +506,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment optionmenu*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_optionmenu pvv = new frag_optionmenu();
+                    frag_optionmenu fragment = new frag_optionmenu();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -516,9 +516,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     loadintads();
                     /*Fragment popupmenu*/
                     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-                    frag_popupmenu pvv = new frag_popupmenu();
+                    frag_popupmenu fragment = new frag_popupmenu();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -736,24 +736,24 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
 
             } else {
 
-                AlertDialog.Builder localbuilder = new AlertDialog.Builder(this);
-                localbuilder.setMessage("Do you want to exit!");
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setMessage("Do you want to exit!");
                 // Cancelable, so Back or tapping outside dismisses the dialog the same way "No"
                 // does.
-                localbuilder.setCancelable(true);
-                localbuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                builder.setCancelable(true);
+                builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 });
-                localbuilder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // finish() closes only this activity. Other activities on the task, such
                         // as extra copies started from the "examples" menu item, stay open.
                         finish();
                     }
                 });
-                AlertDialog alert = localbuilder.create();
+                AlertDialog alert = builder.create();
                 alert.show();
 
 
@@ -770,20 +770,20 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
 
                     // Inside the listener, "this" is the AdListener, so the builder needs the
                     // outer activity spelled out.
-                    AlertDialog.Builder localbuilder = new AlertDialog.Builder(activity_exampleslist.this);
-                    localbuilder.setMessage("Do you want to exit!");
-                    localbuilder.setCancelable(true);
-                    localbuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity_exampleslist.this);
+                    builder.setMessage("Do you want to exit!");
+                    builder.setCancelable(true);
+                    builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.cancel();
                         }
                     });
-                    localbuilder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
                         }
                     });
-                    AlertDialog alert = localbuilder.create();
+                    AlertDialog alert = builder.create();
                     alert.show();
                 }
             });
@@ -820,9 +820,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                 // The framework manager can't remove an example (a support fragment) from mylayout.
                 getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 android.app.FragmentTransaction tx = getFragmentManager().beginTransaction();
-                frag_introscreen pvv = new frag_introscreen();
+                frag_introscreen fragment = new frag_introscreen();
                 tx.addToBackStack(null);
-                tx.replace(R.id.mylayout, pvv);
+                tx.replace(R.id.mylayout, fragment);
                 tx.commit();
 
                 //Admob instances
@@ -843,9 +843,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                     //Show the intro screen fragment
                     getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     android.app.FragmentTransaction tx = getFragmentManager().beginTransaction();
-                    frag_introscreen pvv = new frag_introscreen();
+                    frag_introscreen fragment = new frag_introscreen();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
@@ -893,9 +893,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
 
                 getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 android.app.FragmentTransaction tx = getFragmentManager().beginTransaction();
-                frag_androidquestions pvv = new frag_androidquestions();
+                frag_androidquestions fragment = new frag_androidquestions();
                 tx.addToBackStack(null);
-                tx.replace(R.id.mylayout, pvv);
+                tx.replace(R.id.mylayout, fragment);
                 tx.commit();
 
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -913,9 +913,9 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
                 public void onAdClosed() {
                     getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     android.app.FragmentTransaction tx = getFragmentManager().beginTransaction();
-                    frag_androidquestions pvv = new frag_androidquestions();
+                    frag_androidquestions fragment = new frag_androidquestions();
                     tx.addToBackStack(null);
-                    tx.replace(R.id.mylayout, pvv);
+                    tx.replace(R.id.mylayout, fragment);
                     tx.commit();
 
                 }
