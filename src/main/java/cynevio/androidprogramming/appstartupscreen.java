@@ -257,8 +257,7 @@ public class appstartupscreen extends AppCompatActivity implements
 				intent.putExtra(Intent.EXTRA_SUBJECT, "Android Programming");
 				// The share text puts the store link right after the message, with no space
 				// between them.
-				String sAux = "Download Android Programming App NOW!!https://play.google.com/store/apps/details?id=cynevio.androidprogramming";
-				intent.putExtra(Intent.EXTRA_TEXT, sAux);
+				intent.putExtra(Intent.EXTRA_TEXT, "Download Android Programming App NOW!!https://play.google.com/store/apps/details?id=cynevio.androidprogramming");
 				startActivity(Intent.createChooser(intent, "Share via"));
 				AdRequest adRequest=new AdRequest.Builder().build();
 				interstitial=new InterstitialAd(appstartupscreen.this);
@@ -271,8 +270,7 @@ public class appstartupscreen extends AppCompatActivity implements
 					Intent intent = new Intent(Intent.ACTION_SEND);
 					intent.setType("text/plain");
 					intent.putExtra(Intent.EXTRA_SUBJECT, "Android Programming");
-					String sAux = "Download Android Programming App NOW!!https://play.google.com/store/apps/details?id=cynevio.androidprogramming";
-					intent.putExtra(Intent.EXTRA_TEXT, sAux);
+					intent.putExtra(Intent.EXTRA_TEXT, "Download Android Programming App NOW!!https://play.google.com/store/apps/details?id=cynevio.androidprogramming");
 					startActivity(Intent.createChooser(intent, "Share via"));
 				}
 			});
@@ -512,8 +510,7 @@ public class appstartupscreen extends AppCompatActivity implements
 				intent.setType("text/plain");
 				intent.putExtra(Intent.EXTRA_SUBJECT, "Android Programming");
 				// Unlike the options-menu share, the text here is the store link alone.
-				String sAux = "https://play.google.com/store/apps/details?id=cynevio.androidprogramming";
-				intent.putExtra(Intent.EXTRA_TEXT, sAux);
+				intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=cynevio.androidprogramming");
 				startActivity(Intent.createChooser(intent, "Share via"));
 				AdRequest adRequest=new AdRequest.Builder().build();
 				interstitial=new InterstitialAd(appstartupscreen.this);
@@ -526,8 +523,7 @@ public class appstartupscreen extends AppCompatActivity implements
 					Intent intent = new Intent(Intent.ACTION_SEND);
 					intent.setType("text/plain");
 					intent.putExtra(Intent.EXTRA_SUBJECT, "Android Programming");
-					String sAux = "https://play.google.com/store/apps/details?id=cynevio.androidprogramming";
-					intent.putExtra(Intent.EXTRA_TEXT, sAux);
+					intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=cynevio.androidprogramming");
 					startActivity(Intent.createChooser(intent, "Share via"));
 				}
 			});

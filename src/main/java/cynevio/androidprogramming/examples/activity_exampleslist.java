@@ -571,12 +571,11 @@ public class activity_exampleslist extends AppCompatActivity implements Navigati
         }
 
         // The listener is attached after the if/else so it lands on whichever instance the field
-        // now holds. Its onAdClosed only builds a request and never loads it, so closing the ad
-        // starts no new load. The next call finds the ad not loaded and creates a fresh one there.
+        // now holds. Its onAdClosed does nothing, so closing the ad starts no new load. The next
+        // call finds the ad not loaded and creates a fresh one there.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequest = new AdRequest.Builder().build();
             }
         });
 

@@ -12,7 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import cynevio.androidprogramming.R;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -31,8 +30,6 @@ public class frag_toastpositioning extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView=inflater.inflate(R.layout.frag_toastpositioning,container,false);
-
-        AdRequest adRequest= new AdRequest.Builder().build();
 
         tablayout=rootView.findViewById(R.id.tablayout);
         viewPager=rootView.findViewById(R.id.viewPager1);
